@@ -17,6 +17,6 @@ public class RecipeLeather extends ElementsXtracraftingrecipesMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the first item yields one of the second and grants 1 experience per
 		// result.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
 	}
 }
